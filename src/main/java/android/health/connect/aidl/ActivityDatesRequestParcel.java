@@ -1,0 +1,12 @@
+package android.health.connect.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Sent to the health service with a call; it carries no values of its own. */
+public final class ActivityDatesRequestParcel implements Parcelable {
+    public static final Creator<ActivityDatesRequestParcel> CREATOR = in -> new ActivityDatesRequestParcel();
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
+}

@@ -1,0 +1,12 @@
+package android.health.connect.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Sent to the health service with a call; it carries no values of its own. */
+public final class RecordsParcel implements Parcelable {
+    public static final Creator<RecordsParcel> CREATOR = in -> new RecordsParcel();
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
+}

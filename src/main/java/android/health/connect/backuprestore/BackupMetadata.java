@@ -1,0 +1,12 @@
+package android.health.connect.backuprestore;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Sent to the health service with a call; it carries no values of its own. */
+public final class BackupMetadata implements Parcelable {
+    public static final Creator<BackupMetadata> CREATOR = in -> new BackupMetadata();
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
+}
