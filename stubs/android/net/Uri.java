@@ -24,11 +24,6 @@ public final class Uri implements Parcelable {
     }
 
     @Override
-    public String toString() {
-        return mUriString;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof Uri && ((Uri) other).mUriString.equals(mUriString);
     }

@@ -2,10 +2,4 @@
 package android.os;
 
 /** A call across a binder failed. */
-public class RemoteException extends Exception {
-    public RemoteException() {}
-
-    public RemoteException(String message) {
-        super(message);
-    }
-}
+public class RemoteException extends Exception {}
