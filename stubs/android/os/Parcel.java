@@ -159,13 +159,9 @@ public final class Parcel {
         return list;
     }
 
-    public void writeStrongBinder(IBinder val) {
-        mValues.add(val);
-    }
-
     /** Writes the interface's binder, or null. */
     public void writeStrongInterface(IInterface val) {
-        writeStrongBinder(val == null ? null : val.asBinder());
+        mValues.add(val == null ? null : val.asBinder());
     }
 
     public IBinder readStrongBinder() {
