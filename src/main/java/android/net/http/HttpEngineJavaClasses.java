@@ -412,6 +412,7 @@ public class HttpEngineJavaClasses {
         "android.net.connectivity.org.chromium.base.LifetimeAssert$CreationException",
         "android.net.connectivity.org.chromium.base.LifetimeAssert$LifetimeAssertException",
         "android.net.connectivity.org.chromium.base.LifetimeAssert$TestHook",
+        "android.net.connectivity.org.chromium.base.LifetimeAssert$WrappedReference",
         "android.net.connectivity.org.chromium.base.LifetimeAssert$WrappedReference$1",
         "android.net.connectivity.org.chromium.base.LocaleUtils",
         "android.net.connectivity.org.chromium.base.LocaleUtils$ApisN",
