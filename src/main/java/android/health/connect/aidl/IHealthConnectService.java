@@ -1048,10 +1048,9 @@ public interface IHealthConnectService extends android.os.IInterface
                     // The Proxy's own class loader is handed to readHashMap. It is used to
                     // instantiate any Parcelable or Serializable values found in the map, so value
                     // classes that loader cannot see fail to unparcel.
-                    java.lang.ClassLoader cl = (java.lang.ClassLoader)this.getClass().getClassLoader();
                     // The map comes back as whatever readHashMap builds from the tagged entries.
                     // Its key and value types depend entirely on what the service put in.
-                    _result = _reply.readHashMap(cl);
+                    _result = _reply.readHashMap(this.getClass().getClassLoader());
                 }
                 finally {
                     _reply.recycle();
